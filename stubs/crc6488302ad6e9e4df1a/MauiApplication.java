@@ -1,0 +1,6 @@
+// Stand-in for the MAUI application base class.
+package crc6488302ad6e9e4df1a;
+
+public class MauiApplication extends android.app.Application
+{
+}
